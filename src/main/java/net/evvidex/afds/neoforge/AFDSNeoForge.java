@@ -18,7 +18,7 @@ public final class AFDSNeoForge {
     public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
         // Only ServerPlayer instances are passed to AFDS; any other Player from this event is
         // skipped.
-        if ((Object) event.getEntity() instanceof ServerPlayer serverPlayer) {
+        if (event.getEntity() instanceof ServerPlayer serverPlayer) {
             AFDS.onPlayerLoggedIn(serverPlayer);
         }
     }
