@@ -7,8 +7,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
-@Mod("april_fools_demo_screen")
-@EventBusSubscriber(modid = "april_fools_demo_screen")
+@Mod(AFDS.MOD_ID)
+@EventBusSubscriber(modid = AFDS.MOD_ID)
 public final class AFDSNeoForge {
 
     /**
